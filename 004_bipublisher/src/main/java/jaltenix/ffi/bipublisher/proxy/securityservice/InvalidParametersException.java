@@ -1,0 +1,16 @@
+package jaltenix.ffi.bipublisher.proxy.securityservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvalidParametersException complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidParametersException")
+public class InvalidParametersException
+{
+}
