@@ -414,7 +414,7 @@ public class OCIAuthentication {
 
 		JwsHeader header = Jwts.jwsHeader();
 
-		jwtBuilder.setHeader(header);
+		jwtBuilder.setHeader((Map<String, Object>) header);
 
 		// The certificate thumbprints in the header let the server pick the key that checks the
 		// signature.
