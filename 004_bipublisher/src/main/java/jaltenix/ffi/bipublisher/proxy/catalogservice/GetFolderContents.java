@@ -1,0 +1,53 @@
+package jaltenix.ffi.bipublisher.proxy.catalogservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for the getFolderContents operation. The elements follow the SEI
+ * parameter order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "folderAbsolutePath",
+    "userID",
+    "password"
+})
+@XmlRootElement(name = "getFolderContents")
+public class GetFolderContents {
+
+    @XmlElement(required = true)
+    protected String folderAbsolutePath;
+    @XmlElement(required = true)
+    protected String userID;
+    @XmlElement(required = true)
+    protected String password;
+
+    public String getFolderAbsolutePath() {
+        return folderAbsolutePath;
+    }
+
+    public void setFolderAbsolutePath(String value) {
+        this.folderAbsolutePath = value;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public void setUserID(String value) {
+        this.userID = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package jaltenix.ffi.bipublisher.proxy.reportservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the TemplateFormatLabelValue complex type. No members are mapped; child elements of a
+ * received TemplateFormatLabelValue are ignored on unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TemplateFormatLabelValue")
+public class TemplateFormatLabelValue {
+
+}

@@ -1,0 +1,15 @@
+package jaltenix.ffi.bipublisher.proxy.scheduleservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Complex type JobFilterProperties, sent as the filter of the job listing operations.
+ * No schema fragment in this project lists its elements, so it declares none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="JobFilterProperties")
+public class JobFilterProperties
+{
+}
