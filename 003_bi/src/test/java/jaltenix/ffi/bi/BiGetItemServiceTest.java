@@ -59,17 +59,6 @@ public class BiGetItemServiceTest {
     @Test
     public void aFailingSubItemListEndsTheWalk() {
         mCatalog.mFailingPath = "/shared/sales/tmp";
-        TestCatalog failing = new TestCatalog() {
-            @Override
-            public List<String> execute(String pCatalogPath) {
-                if (pCatalogPath.equals("/shared/sales/tmp")) {
-                    throw TestCatalog.fault("Server busy");
-                }
-                return mCatalog.execute(pCatalogPath);
-            }
-        };
-        assertThrows(FlexCheckedException.class, () -> new BiGetItemService<TestCatalog.Item, String>("test",
-                new TestCatalog.Item("/shared.Folder", "Folder"), false, 2)
-                .getAllItems("/shared", null, null, null, failing, failing));
+        assertThrows(FlexCheckedException.class, () -> walk(false, null, null, null));
     }
 }

@@ -81,6 +81,9 @@ public class TestCatalog implements ISOAPServerSession<TestCatalog.Item, String>
     @Override
     public List<String> execute(String pCatalogPath) {
         mCalls.add("list " + pCatalogPath);
+        if (pCatalogPath.equals(mFailingPath)) {
+            throw fault("Server busy");
+        }
         return mObjects.values().stream().filter(p -> p.substring(0, p.lastIndexOf('/')).equals(pCatalogPath))
                 .collect(Collectors.toList());
     }

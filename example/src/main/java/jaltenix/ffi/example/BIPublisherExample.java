@@ -30,6 +30,22 @@ public class BIPublisherExample {
     private static final String PREFIX = "BIP";
     private static final String FOLDER = "/Custom/Example";
 
+    /**
+     * A request to run the report at pPath in pFormat with one parameter.
+     */
+    public static ReportRequest reportRequest(String pPath, String pFormat, String pName, String pValue) {
+        ParamNameValue parameter = new ParamNameValue();
+        parameter.setName(pName);
+        parameter.getValues().add(pValue);
+        ReportRequest request = new ReportRequest();
+        request.setReportAbsolutePath(pPath);
+        request.setAttributeFormat(pFormat);
+        request.setParamNameValues(new ParamNameValues());
+        request.getParamNameValues().setListOfParamNameValues(new ArrayOfParamNameValue());
+        request.getParamNameValues().getListOfParamNameValues().getItem().add(parameter);
+        return request;
+    }
+
     public static void main(String[] pArgs) throws Exception {
         Properties properties = new Properties();
         try (InputStream in = new FileInputStream(pArgs[0])) {
@@ -54,15 +70,8 @@ public class BIPublisherExample {
                     Files.readAllBytes(reportFile));
             System.out.println("Uploaded " + reportPath);
 
-            ParamNameValue parameter = new ParamNameValue();
-            parameter.setName(pArgs[2].substring(0, pArgs[2].indexOf('=')));
-            parameter.getValues().add(pArgs[2].substring(pArgs[2].indexOf('=') + 1));
-            ReportRequest request = new ReportRequest();
-            request.setReportAbsolutePath(reportPath);
-            request.setAttributeFormat("text");
-            request.setParamNameValues(new ParamNameValues());
-            request.getParamNameValues().setListOfParamNameValues(new ArrayOfParamNameValue());
-            request.getParamNameValues().getListOfParamNameValues().getItem().add(parameter);
+            int eq = pArgs[2].indexOf('=');
+            ReportRequest request = reportRequest(reportPath, "text", pArgs[2].substring(0, eq), pArgs[2].substring(eq + 1));
 
             ReportResponse response = session.runReport(request);
             Path output = Path.of(pArgs.length > 3 ? pArgs[3] : "report.out");

@@ -9,9 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jaltenix.ff.common.core.exceptions.FlexCheckedException;
 import jaltenix.ffi.bipublisher.BIPublisherSOAPServerSession;
-import jaltenix.ffi.bipublisher.proxy.reportservice.ArrayOfParamNameValue;
-import jaltenix.ffi.bipublisher.proxy.reportservice.ParamNameValue;
-import jaltenix.ffi.bipublisher.proxy.reportservice.ParamNameValues;
 import jaltenix.ffi.bipublisher.proxy.reportservice.ReportRequest;
 import jaltenix.ffi.bipublisher.proxy.reportservice.ReportResponse;
 import jaltenix.ffi.biserver.BIServer;
@@ -45,16 +42,7 @@ public class BIPublisherSessionTest {
     }
 
     private static ReportRequest request(String pPath, String pParameter, String pValue) {
-        ParamNameValue parameter = new ParamNameValue();
-        parameter.setName(pParameter);
-        parameter.getValues().add(pValue);
-        ReportRequest request = new ReportRequest();
-        request.setReportAbsolutePath(pPath);
-        request.setAttributeFormat("csv");
-        request.setParamNameValues(new ParamNameValues());
-        request.getParamNameValues().setListOfParamNameValues(new ArrayOfParamNameValue());
-        request.getParamNameValues().getListOfParamNameValues().getItem().add(parameter);
-        return request;
+        return BIPublisherExample.reportRequest(pPath, "csv", pParameter, pValue);
     }
 
     @Test
