@@ -68,21 +68,21 @@ public class BiGetItemService<T extends WebCatalogItemData, FROM> implements Aut
         LOG.logInfoEntering(methodName);
         boolean allDone = false;
         // Passes repeat because running tasks keep adding futures. Only a pass that sees every
-        // future done, against the current size, ends the wait. get() blocks on an unfinished
-        // future; the first failure cancels all pending tasks and is rethrown wrapped.
+        // future done, against the current size, ends the wait. get() returns at once on a done
+        // future and blocks on an unfinished one; the first failure cancels all pending tasks and
+        // is rethrown wrapped.
         while (!allDone) {
             int doneCounter = 0;
             for (int i = 0; i < mFutures.size(); i++) {
                 Future<String> future = mFutures.get(i);
                 if (future.isDone()) {
                     doneCounter++;
-                } else {
-                    try {
-                        future.get();
-                    } catch (InterruptedException | ExecutionException e) {
-                        mFutures.stream().filter(f -> !f.isDone()).forEach(f -> f.cancel(true));
-                        throw new FlexCheckedException(e);
-                    }
+                }
+                try {
+                    future.get();
+                } catch (InterruptedException | ExecutionException e) {
+                    mFutures.stream().filter(f -> !f.isDone()).forEach(f -> f.cancel(true));
+                    throw new FlexCheckedException(e);
                 }
             }
             if (doneCounter == mFutures.size()) {

@@ -58,7 +58,12 @@ public class BiGetItemServiceTest {
 
     @Test
     public void aFailingSubItemListEndsTheWalk() {
-        mCatalog.mFailingPath = "/shared/sales/tmp";
+        // Two workers: the first holds board, the second fails sales and only then lists team,
+        // which lets board go, so the failed task has ended before the wait reaches its future.
+        mCatalog.add("/shared/team.Folder", "Folder");
+        mCatalog.mFailingPath = "/shared/sales";
+        mCatalog.mHeldPath = "/shared/board";
+        mCatalog.mReleasingPath = "/shared/team";
         assertThrows(FlexCheckedException.class, () -> walk(false, null, null, null));
     }
 }

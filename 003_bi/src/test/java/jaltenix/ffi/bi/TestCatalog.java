@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
@@ -51,6 +53,10 @@ public class TestCatalog implements ISOAPServerSession<TestCatalog.Item, String>
     private final Map<String, String> mTypes = new TreeMap<>();
     public final List<String> mCalls = new CopyOnWriteArrayList<>();
     public String mFailingPath;
+    /** a listing of mHeldPath waits until mReleasingPath has been listed */
+    public String mHeldPath;
+    public String mReleasingPath;
+    private final CountDownLatch mReleased = new CountDownLatch(1);
 
     public TestCatalog add(String pObjectPath, String pServerType) {
         String serverPath = pObjectPath.substring(0, pObjectPath.lastIndexOf('.'));
@@ -83,6 +89,16 @@ public class TestCatalog implements ISOAPServerSession<TestCatalog.Item, String>
         mCalls.add("list " + pCatalogPath);
         if (pCatalogPath.equals(mFailingPath)) {
             throw fault("Server busy");
+        }
+        if (pCatalogPath.equals(mReleasingPath)) {
+            mReleased.countDown();
+        }
+        if (pCatalogPath.equals(mHeldPath)) {
+            try {
+                mReleased.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return mObjects.values().stream().filter(p -> p.substring(0, p.lastIndexOf('/')).equals(pCatalogPath))
                 .collect(Collectors.toList());
