@@ -6,6 +6,7 @@ import jaltenix.ff.common.core.utils.FlexCommonUtils;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.NoSuchAlgorithmException;
@@ -13,6 +14,7 @@ import java.security.PrivateKey;
 import java.security.Security;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.Base64;
 
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DERNull;
@@ -57,7 +59,7 @@ public class PrivateKeyCredential {
 		}
 		// Formats are tried in order: PEM, raw PKCS#1 RSA DER, then PKCS#8 DER. Any exception
 		// moves on to the next format, so a missing or wrong passphrase on an encrypted PEM key
-		// ends in the generic message below rather than the passphrase error.
+		// ends in the generic message below, with the PEM error as its cause.
 		try {
 			mPrivateKey = getPrivateKeyFromPEM(new StringReader(pPrivateKey), pPassword);
 		} catch (Exception e) {
@@ -68,7 +70,7 @@ public class PrivateKeyCredential {
 					mPrivateKey = getPrivateKeyFromDER8(pPrivateKey);
 				} catch (Exception pEx) {
 					throw new RuntimeException("Unable to read the given private key credential as a "
-							+ "PEM or DER file. Please use a valid PEM or DER private key or contact support.", pE);
+							+ "PEM or DER file. Please use a valid PEM or DER private key or contact support.", e);
 				}
 			}
 		}
@@ -130,8 +132,7 @@ public class PrivateKeyCredential {
 		if (FlexCommonUtils.isEmpty(privateKey)) {
 			throw new FlexRuntimeException("privateKey is required, and must not be an empty string.");
 		}
-		// The string's bytes are taken as DER directly; no Base64 decoding happens.
-		byte[] privateKeyByteArray = privateKey.getBytes();
+		byte[] privateKeyByteArray = getDERBytes(privateKey);
 		return getPrivateKeyFromDER1(privateKeyByteArray);
 	}
 
@@ -157,8 +158,20 @@ public class PrivateKeyCredential {
 			throw new FlexRuntimeException("privateKey is required, and must not be an empty string.");
 		}
 
-		byte[] privateKeyByteArray = privateKey.getBytes();
+		byte[] privateKeyByteArray = getDERBytes(privateKey);
 		return getPrivateKeyFromDER8(privateKeyByteArray);
+	}
+
+	/**
+	 * DER content comes either as Base64 text, line breaks allowed, or as binary with one char per
+	 * byte.
+	 */
+	private byte[] getDERBytes(String privateKey) {
+		try {
+			return Base64.getDecoder().decode(privateKey.replaceAll("\\s", ""));
+		} catch (IllegalArgumentException e) {
+			return privateKey.getBytes(StandardCharsets.ISO_8859_1);
+		}
 	}
 
 	/**

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jaltenix.ff.common.core.exceptions.FlexRuntimeException;
 
+import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.MessageDigest;
 import java.security.cert.CertificateFactory;
@@ -14,6 +15,7 @@ import java.util.Base64;
 
 import java.io.ByteArrayInputStream;
 
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +42,18 @@ public class CredentialsTest {
                 new PrivateKeyCredential(pkcs8, "secret").getPrivateKey().getEncoded());
         assertArrayEquals(sKeyPair.getPrivate().getEncoded(),
                 new PrivateKeyCredential(openSsl, "secret").getPrivateKey().getEncoded());
+    }
+
+    @Test
+    public void readsDerKeysGivenAsBase64TextOrAsBinary() throws Exception {
+        byte[] pkcs8 = sKeyPair.getPrivate().getEncoded();
+        byte[] pkcs1 = PrivateKeyInfo.getInstance(pkcs8).parsePrivateKey().toASN1Primitive().getEncoded();
+        for (byte[] der : new byte[][] { pkcs1, pkcs8 }) {
+            for (String key : new String[] { Base64.getMimeEncoder().encodeToString(der),
+                    new String(der, StandardCharsets.ISO_8859_1) }) {
+                assertArrayEquals(pkcs8, new PrivateKeyCredential(key, null).getPrivateKey().getEncoded());
+            }
+        }
     }
 
     @Test

@@ -79,6 +79,26 @@ public class OAuthTokenTest {
     }
 
     @Test
+    public void refusedRefreshTokenIsReplacedByANewLogin() throws Exception {
+        // the token counts as expired at once, and the server on the same port, restarted, no longer
+        // knows the refresh token that came with it
+        BIServer issuing = StandIn.start(30, null);
+        OCIAuthentication auth = StandIn.resourceOwner(issuing, "bi-app", "app-secret", "Welcome1");
+        String first = auth.getAccessToken();
+        int port = issuing.getPort();
+        issuing.stop();
+        BIServer restarted = StandIn.start(30, null, port);
+        try {
+            assertNotEquals(first, auth.getAccessToken());
+            BIPublisherSOAPServerSession session = new BIPublisherSOAPServerSession(StandIn.url(restarted), auth);
+            session.login();
+            session.logout();
+        } finally {
+            restarted.stop();
+        }
+    }
+
+    @Test
     public void wrongPasswordAndWrongClientGiveTheirMessages() {
         FlexRuntimeException wrongPassword = assertThrows(FlexRuntimeException.class,
                 () -> StandIn.resourceOwner(sServer, "bi-app", "app-secret", "wrong").getAccessToken());

@@ -15,8 +15,12 @@ import java.util.Properties;
 public class StandIn {
 
     public static BIServer start(int pExpiresIn, String pCertificatePem) throws Exception {
+        return start(pExpiresIn, pCertificatePem, 0);
+    }
+
+    public static BIServer start(int pExpiresIn, String pCertificatePem, int pPort) throws Exception {
         Properties settings = new Properties();
-        settings.setProperty("port", "0");
+        settings.setProperty("port", String.valueOf(pPort));
         settings.setProperty("expires_in", String.valueOf(pExpiresIn));
         settings.setProperty("user.biadmin", "Welcome1");
         settings.setProperty("client.bi-app", "app-secret");

@@ -206,9 +206,9 @@ public class OCIAuthentication {
 
 		} else if (isTokenExpired()) {
 
-			// Without a refresh token, all state is cleared and the method recurses. Because
-			// mAccessToken is then null, the recursion takes the first branch and recurses only
-			// once.
+			// Without a refresh token, or when the refresh fails, all state is cleared and the
+			// method recurses. Because mAccessToken is then null, the recursion takes the first
+			// branch and recurses only once.
 			if (FlexCommonUtils.isNotEmpty(mRefreshToken)) {
 				OAuthInput inp = (OAuthInput) getAuthenticationInput();
 
@@ -219,9 +219,18 @@ public class OCIAuthentication {
 				form.param("refresh_token", mRefreshToken);
 
 				// The refresh uses the same client id and secret. The flag is false here, so
-				// errors are not inspected and simply fail.
-				mAccessToken = getTokenFromIdentityService(inp.getClientId(), inp.getClientSecret(),
-						Entity.entity(form, "application/x-www-form-urlencoded;charset=UTF-8"));
+				// errors are not inspected; a refresh token that has expired or been revoked
+				// fails, and a new one is fetched from scratch.
+				try {
+					mAccessToken = getTokenFromIdentityService(inp.getClientId(), inp.getClientSecret(),
+							Entity.entity(form, "application/x-www-form-urlencoded;charset=UTF-8"));
+				} catch (FlexRuntimeException e) {
+					mAccessToken = null;
+					mRefreshToken = null;
+					mTokenExpiration = null;
+
+					getAccessToken();
+				}
 
 			} else {
 				// Reset refresh token and get a new one from scratch
