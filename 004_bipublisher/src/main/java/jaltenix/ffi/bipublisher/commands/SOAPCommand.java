@@ -27,7 +27,7 @@ public abstract class SOAPCommand extends AbstractSOAPCommand {
 	@SuppressWarnings("deprecation")
 	protected ExternalReportWSSService getExternalReportService() throws FlexCheckedException {
 		try {
-			ExternalReportWSSService_Service soapService = new ExternalReportWSSService_Service();
+			ExternalReportWSSService_Service soapService = new ExternalReportWSSService_Service(mURL);
 			ExternalReportWSSService service = soapService.getExternalReportWSSService();
 			BindingProvider prov = (BindingProvider) service;
 			setTimeout(prov);
