@@ -74,14 +74,19 @@ public class BiBackupService<T extends WebCatalogItemData, FROM> {
                 if (pE instanceof ServerSOAPFaultException && pE.getMessage().contains("Path not found")) {
                     LOG.logWarning(methodName, "File {0} not found in the target instance, skipping backup of the file ", new Object[]{catalogPath});
                 } else {
+                    FlexFileUtils.delete(tempFileCollectionFolder);
                     throw new FlexCheckedException(pE);
                 }
             }
             LOG.logFine(methodName, "Completed backup for {0} to {1}", new Object[]{catalogPath, exportFilePath});
         }
-        // Zipping runs only after every object has been downloaded or skipped.
-        FlexFileUtils.zip(tempFileCollectionFolder, new File(pBackupsDirectory, pZipFileName).getAbsolutePath());
-        FlexFileUtils.delete(tempFileCollectionFolder);
+        // Zipping runs only after every object has been downloaded or skipped. The temporary
+        // folder is deleted whether the export ends in a zip or in a failure.
+        try {
+            FlexFileUtils.zip(tempFileCollectionFolder, new File(pBackupsDirectory, pZipFileName).getAbsolutePath());
+        } finally {
+            FlexFileUtils.delete(tempFileCollectionFolder);
+        }
         LOG.logInfoExiting(methodName);
     }
 }

@@ -81,7 +81,9 @@ public class BiGetItemService<T extends WebCatalogItemData, FROM> implements Aut
                 try {
                     future.get();
                 } catch (InterruptedException | ExecutionException e) {
-                    mFutures.stream().filter(f -> !f.isDone()).forEach(f -> f.cancel(true));
+                    synchronized (mFutures) {
+                        mFutures.stream().filter(f -> !f.isDone()).forEach(f -> f.cancel(true));
+                    }
                     throw new FlexCheckedException(e);
                 }
             }
