@@ -64,10 +64,10 @@ public class PrivateKeyCredential {
 			mPrivateKey = getPrivateKeyFromPEM(new StringReader(pPrivateKey), pPassword);
 		} catch (Exception e) {
 			try {
-				mPrivateKey = getPrivateKeyFromDER1(pPrivateKey);
+				mPrivateKey = getPrivateKeyFromPKCS1DER(pPrivateKey);
 			} catch (Exception pE) {
 				try {
-					mPrivateKey = getPrivateKeyFromDER8(pPrivateKey);
+					mPrivateKey = getPrivateKeyFromPKCS8DER(pPrivateKey);
 				} catch (Exception pEx) {
 					throw new RuntimeException("Unable to read the given private key credential as a "
 							+ "PEM or DER file. Please use a valid PEM or DER private key or contact support.", e);
@@ -128,15 +128,15 @@ public class PrivateKeyCredential {
 		}
 	}
 
-	private PrivateKey getPrivateKeyFromDER1(String privateKey) throws IOException {
+	private PrivateKey getPrivateKeyFromPKCS1DER(String privateKey) throws IOException {
 		if (FlexCommonUtils.isEmpty(privateKey)) {
 			throw new FlexRuntimeException("privateKey is required, and must not be an empty string.");
 		}
 		byte[] privateKeyByteArray = getDERBytes(privateKey);
-		return getPrivateKeyFromDER1(privateKeyByteArray);
+		return getPrivateKeyFromPKCS1DER(privateKeyByteArray);
 	}
 
-	private PrivateKey getPrivateKeyFromDER1(byte[] privateKeyByteArray) throws IOException {
+	private PrivateKey getPrivateKeyFromPKCS1DER(byte[] privateKeyByteArray) throws IOException {
 		if (privateKeyByteArray == null) {
 			throw new FlexRuntimeException("privateKey is required, and must not be an empty string.");
 		}
@@ -153,13 +153,13 @@ public class PrivateKeyCredential {
 		return converter.getPrivateKey(new PrivateKeyInfo(algId, bcPrivateKey));
 	}
 
-	private PrivateKey getPrivateKeyFromDER8(String privateKey) throws NoSuchAlgorithmException, InvalidKeySpecException {
+	private PrivateKey getPrivateKeyFromPKCS8DER(String privateKey) throws NoSuchAlgorithmException, InvalidKeySpecException {
 		if (FlexCommonUtils.isEmpty(privateKey)) {
 			throw new FlexRuntimeException("privateKey is required, and must not be an empty string.");
 		}
 
 		byte[] privateKeyByteArray = getDERBytes(privateKey);
-		return getPrivateKeyFromDER8(privateKeyByteArray);
+		return getPrivateKeyFromPKCS8DER(privateKeyByteArray);
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class PrivateKeyCredential {
 	 * Only RSA and DSA are tried. Keys of any other algorithm fail with the exception from the DSA
 	 * factory.
 	 */
-	private PrivateKey getPrivateKeyFromDER8(byte[] privateKeyByteArray) throws NoSuchAlgorithmException, InvalidKeySpecException {
+	private PrivateKey getPrivateKeyFromPKCS8DER(byte[] privateKeyByteArray) throws NoSuchAlgorithmException, InvalidKeySpecException {
 		PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyByteArray);
 
 		// Try RSA keys

@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.core.Form;
+import javax.ws.rs.core.Response;
 
 import org.json.JSONObject;
 
@@ -105,30 +106,30 @@ public class OCIAuthentication {
 		// The names must match exactly; any other value, including different case, throws.
 		switch (authType) {
 		case "BasicAuth":
-			BasicAuthInput input0 = new BasicAuthInput();
-			input0.setUsername(user);
-			input0.setPassword(password);
-			authInput = input0;
+			BasicAuthInput basicAuthInput = new BasicAuthInput();
+			basicAuthInput.setUsername(user);
+			basicAuthInput.setPassword(password);
+			authInput = basicAuthInput;
 			break;
 		case "OAuthResourceOwner":
-			OAuthResourceOwnerInput input1 = new OAuthResourceOwnerInput();
-			input1.setUsername(user);
-			input1.setPassword(password);
-			input1.setAudienceScope(scope);
-			input1.setClientId(clientId);
-			input1.setClientSecret(clientSecret);
-			authInput = input1;
+			OAuthResourceOwnerInput resourceOwnerInput = new OAuthResourceOwnerInput();
+			resourceOwnerInput.setUsername(user);
+			resourceOwnerInput.setPassword(password);
+			resourceOwnerInput.setAudienceScope(scope);
+			resourceOwnerInput.setClientId(clientId);
+			resourceOwnerInput.setClientSecret(clientSecret);
+			authInput = resourceOwnerInput;
 			break;
 		case "OAuthJWTAssertion":
-			OAuthJWTAssertionInput input2 = new OAuthJWTAssertionInput();
-			input2.setUsername(user);
-			input2.setAudienceScope(scope);
-			input2.setClientId(clientId);
-			input2.setClientSecret(clientSecret);
-			input2.setPrivateKey(privateKey);
-			input2.setPrivateKeyPassword(privateKeyPassword);
-			input2.setCertificate(certificate);
-			authInput = input2;
+			OAuthJWTAssertionInput jwtAssertionInput = new OAuthJWTAssertionInput();
+			jwtAssertionInput.setUsername(user);
+			jwtAssertionInput.setAudienceScope(scope);
+			jwtAssertionInput.setClientId(clientId);
+			jwtAssertionInput.setClientSecret(clientSecret);
+			jwtAssertionInput.setPrivateKey(privateKey);
+			jwtAssertionInput.setPrivateKeyPassword(privateKeyPassword);
+			jwtAssertionInput.setCertificate(certificate);
+			authInput = jwtAssertionInput;
 			break;
 		default:
 			throw new FlexRuntimeException("Invalid Auth Type [" + authType + "].");
@@ -187,7 +188,7 @@ public class OCIAuthentication {
 	public synchronized String getAccessToken() {
 
 		String methodName = "getAccessToken";
-		LOG.logFinestEntering("getAccessToken");
+		LOG.logFinestEntering(methodName);
 
 		// No token yet: fetch one with the configured grant. The fetch also sets mRefreshToken and
 		// mTokenExpiration.
@@ -242,14 +243,14 @@ public class OCIAuthentication {
 			}
 		}
 
-		LOG.logFinestExiting("getAccessToken");
+		LOG.logFinestExiting(methodName);
 
 		return mAccessToken;
 	}
 
 	private String generateBasicAuthAuthorizationHeader() {
 		String methodName = "generateBasicAuthAuthorizationHeader";
-		LOG.logFinestEntering("generateBasicAuthAuthorizationHeader");
+		LOG.logFinestEntering(methodName);
 
 		BasicAuthInput inp = (BasicAuthInput) getAuthenticationInput();
 
@@ -259,7 +260,7 @@ public class OCIAuthentication {
 		String base64creds = Base64.getEncoder().encodeToString(creds.getBytes());
 		String basicAuthHeader = String.format("Basic %s", base64creds);
 
-		LOG.logFinestExiting("generateBasicAuthAuthorizationHeader");
+		LOG.logFinestExiting(methodName);
 		return basicAuthHeader;
 	}
 
@@ -271,7 +272,7 @@ public class OCIAuthentication {
 			mIgnoreBadRequest = true;
 			// The first try asks for offline_access to get a refresh token. The flag makes the
 			// token call inspect 400 and 401 responses instead of treating them as plain failures.
-			return getAccessTokenForOAuthResourceOwner0(true);
+			return getAccessTokenForOAuthResourceOwner(true);
 
 		} catch (FlexBadRequestException be) {
 			mIgnoreBadRequest = false;
@@ -281,7 +282,7 @@ public class OCIAuthentication {
 					+ ". Try without offline_access. Enable Refresh Token on Resource Owner configuration.");
 			// Only a FlexBadRequestException leads to this second try, and it runs with the flag
 			// cleared, so any error here propagates.
-			return getAccessTokenForOAuthResourceOwner0(false);
+			return getAccessTokenForOAuthResourceOwner(false);
 
 		} finally {
 			// Always cleared, so later refresh or JWT calls never inherit the relaxed handling.
@@ -289,9 +290,9 @@ public class OCIAuthentication {
 		}
 	}
 
-	private String getAccessTokenForOAuthResourceOwner0(boolean pAddOfflineAccess) {
-		String methodName = "getAccessTokenForOAuthResourceOwner0";
-		LOG.logFinestEntering("getAccessTokenForOAuthResourceOwner0", pAddOfflineAccess);
+	private String getAccessTokenForOAuthResourceOwner(boolean pAddOfflineAccess) {
+		String methodName = "getAccessTokenForOAuthResourceOwner";
+		LOG.logFinestEntering(methodName, pAddOfflineAccess);
 
 		OAuthResourceOwnerInput inp = (OAuthResourceOwnerInput) mAuthenticationInput;
 
@@ -308,13 +309,13 @@ public class OCIAuthentication {
 		mAccessToken = getTokenFromIdentityService(inp.getClientId(), inp.getClientSecret(),
 				Entity.entity(form, "application/x-www-form-urlencoded;charset=UTF-8"));
 
-		LOG.logFinestExiting("getAccessTokenForOAuthResourceOwner0");
+		LOG.logFinestExiting(methodName);
 		return mAccessToken;
 	}
 
 	private String getAccessTokenForOAuthJWTAssertion() {
 		String methodName = "getAccessTokenForOAuthJWTAssertion";
-		LOG.logFinestEntering("getAccessTokenForOAuthJWTAssertion");
+		LOG.logFinestEntering(methodName);
 
 		OAuthJWTAssertionInput inp = (OAuthJWTAssertionInput) mAuthenticationInput;
 
@@ -332,7 +333,7 @@ public class OCIAuthentication {
 		String accessToken = getTokenFromIdentityService(inp.getClientId(), inp.getClientSecret(),
 				Entity.entity(form, "application/x-www-form-urlencoded;charset=UTF-8"));
 
-		LOG.logFinestExiting("getAccessTokenForOAuthJWTAssertion");
+		LOG.logFinestExiting(methodName);
 		return accessToken;
 	}
 	
@@ -344,14 +345,14 @@ public class OCIAuthentication {
 
 	private String getTokenFromIdentityService(String pClientId, String pClientSecret, Entity<?> pBody) {
 		String methodName = "getTokenFromIdentityService";
-		LOG.logInfoEntering("getTokenFromIdentityService", pClientId);
+		LOG.logInfoEntering(methodName, pClientId);
 
 		try {
 
 			FlexRESTClient rc = new FlexRESTClient();
 			if (mIgnoreBadRequest) {
-				rc.addOverrideCode(400);
-				rc.addOverrideCode(401);
+				rc.addOverrideCode(Response.Status.BAD_REQUEST.getStatusCode());
+				rc.addOverrideCode(Response.Status.UNAUTHORIZED.getStatusCode());
 			}
 
 			rc.url(mOracleIdentityServiceURL + "oauth2/v1/token")
@@ -378,7 +379,7 @@ public class OCIAuthentication {
 				} else if (responseString.contains("client authentication failed")) {
 					throw new FlexRestException(resp.getResponse().getStatusInfo(), "Invalid client id and secret.");
 					
-				} else if (responseCode == javax.ws.rs.core.Response.Status.BAD_REQUEST.getStatusCode()) {
+				} else if (responseCode == Response.Status.BAD_REQUEST.getStatusCode()) {
 					throw new FlexBadRequestException(String.format("Reason [%s], Error Message [%s]",
 							resp.getResponse().getStatusInfo().getReasonPhrase(), resp.getResponseString()));
 				}
@@ -408,13 +409,13 @@ public class OCIAuthentication {
 			throw new FlexRuntimeException("POST failed for " + mOracleIdentityServiceURL, e);
 		}
 
-		LOG.logInfoExiting("getTokenFromIdentityService");
+		LOG.logInfoExiting(methodName);
 		return mAccessToken;
 	}
 
 	private String buildJWTAssertion(PrivateKeyCredential pPrivateKeyCredential, X509CertificateCredential pCertInfo) {
 		String methodName = "buildJWTAssertion";
-		LOG.logFinestEntering("buildJWTAssertion");
+		LOG.logFinestEntering(methodName);
 
 		OAuthJWTAssertionInput input = (OAuthJWTAssertionInput) mAuthenticationInput;
 
@@ -439,10 +440,7 @@ public class OCIAuthentication {
 		Date issuerDate = new Date(currentTimeInMillis);
 
 		// The assertion is valid for one hour from now.
-		long expirationTimeInMillis = TimeUnit.HOURS.toMillis(1);
-
-		long updatedExpirationTimeInMillis = currentTimeInMillis + expirationTimeInMillis;
-		Date expirationDate = new Date(updatedExpirationTimeInMillis);
+		Date expirationDate = new Date(currentTimeInMillis + TimeUnit.HOURS.toMillis(1));
 
 		jwtBuilder.setIssuedAt(issuerDate);
 		jwtBuilder.setExpiration(expirationDate);
@@ -454,7 +452,7 @@ public class OCIAuthentication {
 		jwtBuilder.signWith(pPrivateKeyCredential.getPrivateKey());
 
 		String returnVal = jwtBuilder.compact();
-		LOG.logFinestExiting("buildJWTAssertion");
+		LOG.logFinestExiting(methodName);
 
 		return returnVal;
 	}
