@@ -55,10 +55,10 @@ public class BIPublisherSOAPServerSession {
 	 * before the authentication, so a missing URL is reported first.
 	 */
 	public BIPublisherSOAPServerSession(String pBaseURL, String pReportServiceWSDLPathOverride,
-			String pSecurityServiceWSDLPathOverride, String pSecurityCatalogWSDLPathOverride,
+			String pSecurityServiceWSDLPathOverride, String pCatalogServiceWSDLPathOverride,
 			OCIAuthentication pOCIAuthentication) {
         setURLString(pBaseURL, pReportServiceWSDLPathOverride, pSecurityServiceWSDLPathOverride,
-            pSecurityCatalogWSDLPathOverride);
+            pCatalogServiceWSDLPathOverride);
         mOCIAuthentication = pOCIAuthentication;
 		if (mOCIAuthentication == null || mOCIAuthentication.getAuthenticationInput() == null) {
 			throw new FlexRuntimeException("Oracle Cloud Authentication Details are required.");
@@ -119,8 +119,7 @@ public class BIPublisherSOAPServerSession {
 	 */
 	private URL getReportServiceURL() throws FlexCheckedException {
 		try {
-			URL url = new URL(mReportServiceURL);
-			return url;
+			return new URL(mReportServiceURL);
 		} catch (Exception e) {
 			throw new FlexCheckedException("Invalid URL: " + mReportServiceURL, e);
 		}
@@ -128,8 +127,7 @@ public class BIPublisherSOAPServerSession {
 
 	private URL getSecurityServiceURL() throws FlexCheckedException {
 		try {
-			URL url = new URL(mSecurityServiceURL);
-			return url;
+			return new URL(mSecurityServiceURL);
 		} catch (Exception e) {
 			throw new FlexCheckedException("Invalid URL: " + mSecurityServiceURL, e);
 		}
@@ -137,8 +135,7 @@ public class BIPublisherSOAPServerSession {
 
 	private URL getCatalogServiceURL() throws FlexCheckedException {
 		try {
-			URL url = new URL(mCatalogServiceURL);
-			return url;
+			return new URL(mCatalogServiceURL);
 		} catch (Exception e) {
 			throw new FlexCheckedException("Invalid URL: " + mCatalogServiceURL, e);
 		}

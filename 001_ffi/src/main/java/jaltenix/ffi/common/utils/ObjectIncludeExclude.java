@@ -12,14 +12,14 @@ import java.util.List;
  */
 public class ObjectIncludeExclude {
 
-    /**
-     * The includes and excludes lists are null when their input string is empty.
-     */
     private final static String CLZ_NAM = ObjectIncludeExclude.class.getName();
     private final static FlexLogger LOG = FlexLogger.getLogger(CLZ_NAM);
 
     public static final String SEPARATOR = "##";
 
+    /**
+     * The includes and excludes lists are null when their input string is empty.
+     */
     private final List<ObjectPathMatcher> mIncludes;
     private final List<ObjectPathMatcher> mExcludes;
 

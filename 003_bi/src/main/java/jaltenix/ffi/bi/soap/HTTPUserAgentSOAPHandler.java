@@ -51,7 +51,7 @@ public class HTTPUserAgentSOAPHandler implements SOAPHandler<SOAPMessageContext>
       // Without authentication or with non-OAuth authentication, no Authorization header is added
       // here.
       if (mOCIAuthentication != null && mOCIAuthentication.isOAuth()) {
-        LOG.logFinest("handleMessage", "Using OAuth, adding Authorization header.");
+        LOG.logFinest(methodName, "Using OAuth, adding Authorization header.");
         headers.put("Authorization", Collections.singletonList(mOCIAuthentication.getAuthorizationHeader()));
       }
 

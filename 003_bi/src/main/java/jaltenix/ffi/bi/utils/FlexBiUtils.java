@@ -105,7 +105,7 @@ public class FlexBiUtils {
    */
   public static String getCatalogImportPath(String pPath) {
     final String methodName = "getCatalogImportPath";
-    LOG.logFinestEntering(pPath);
+    LOG.logFinestEntering(methodName, pPath);
 
     String path = validateCatalogPath(pPath);
     // A backslash-slash pair stands for a slash inside a name, so it is hidden while the last real
